@@ -295,7 +295,7 @@ public class LTBase_Juefeng_Charging extends LTChannelsBaseInterface {
             orderInfo.setGoodsName(LTBaseDataCollector.getInstance().getChargeInfo().getPropName());
             orderInfo.setGoodsId(LTBaseDataCollector.getInstance().getChargeInfo().getPropId());
 
-            orderInfo.setLevel(LTBaseDataCollector.getInstance().getRoleInfo().getRolelevel());
+            orderInfo.setLevel(LTBaseDataCollector.getInstance().getRoleInfo().getRoleLv());
             orderInfo.setPrice(String.valueOf(tmp_price));
             // The remark carries the same order id as the CP order id.
             orderInfo.setRemark(LTBaseDataCollector.getInstance().getChargeInfo().getOrderId());
@@ -303,7 +303,7 @@ public class LTBase_Juefeng_Charging extends LTChannelsBaseInterface {
             orderInfo.setRoleName(LTBaseDataCollector.getInstance().getRoleInfo().getRoleName());
             orderInfo.setServerId(LTBaseDataCollector.getInstance().getRoleInfo().getServerid());
             orderInfo.setServerName(LTBaseDataCollector.getInstance().getRoleInfo().getServername());
-            orderInfo.setVip(LTBaseDataCollector.getInstance().getRoleInfo().getViplevel());
+            orderInfo.setVip(LTBaseDataCollector.getInstance().getRoleInfo().getRoleVipLv());
             JFSDK.getInstance().showPay(LTBaseDataCollector.getInstance().getmActivity(),orderInfo);
 
             // This is set only after showPay returns, so if building the order throws, the flag

@@ -1,0 +1,23 @@
+/*
+ * Stand-in for the Juefeng SDK, an outside sign-in and billing SDK that no registry serves.
+ * Only the members that the channel calls, plus what a test sets or reads back.
+ */
+package com.juefeng.sdk.juefengsdk.services.bean;
+
+public class LoginErrorMsg {
+    private final int code;
+    private final String errorMsg;
+
+    public LoginErrorMsg(int code, String errorMsg) {
+        this.code = code;
+        this.errorMsg = errorMsg;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getErrorMsg() {
+        return errorMsg;
+    }
+}
