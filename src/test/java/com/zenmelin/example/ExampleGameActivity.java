@@ -39,6 +39,16 @@ public class ExampleGameActivity extends Activity {
         }
 
         @Override
+        public void LoginSuccess(String userId, String token) {
+            report("LoginSuccess " + userId + " " + token);
+        }
+
+        @Override
+        public void SwitchAccountSuccess(String userId, String token) {
+            report("SwitchAccountSuccess " + userId + " " + token);
+        }
+
+        @Override
         public void LoginFail(int code, String msg) {
             report("LoginFail " + code + " " + msg);
         }

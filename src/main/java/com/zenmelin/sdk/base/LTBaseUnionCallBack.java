@@ -15,6 +15,10 @@ public class LTBaseUnionCallBack {
 
         void InitFail(int code, String msg);
 
+        void LoginSuccess(String userId, String token);
+
+        void SwitchAccountSuccess(String userId, String token);
+
         void LoginFail(int code, String msg);
 
         void PaymentOrderSuccess();
@@ -42,6 +46,16 @@ public class LTBaseUnionCallBack {
     public static void InitFail(int code, String msg) {
         Logs.f("LTBaseSDKLog", "InitFail code = " + code + " msg = " + msg);
         mListener.InitFail(code, msg);
+    }
+
+    public static void LoginSuccess(String userId, String token) {
+        Logs.i("LTBaseSDKLog", "LoginSuccess userId = " + userId);
+        mListener.LoginSuccess(userId, token);
+    }
+
+    public static void SwitchAccountSuccess(String userId, String token) {
+        Logs.i("LTBaseSDKLog", "SwitchAccountSuccess userId = " + userId);
+        mListener.SwitchAccountSuccess(userId, token);
     }
 
     public static void LoginFail(int code, String msg) {
