@@ -460,7 +460,7 @@ public class LTBase_Juefeng_Charging extends LTChannelsBaseInterface {
             ShowFloatFrame();
 
         //判断是否在充值
-        if (isPaying == true) {
+        if (isPaying) {
             isPaying = false;
             //处理渠道的掉单
             LTBaseUnionCallBack.PaymentOrderSuccess();
