@@ -584,8 +584,7 @@ public class LTBase_Juefeng_Charging extends LTChannelsBaseInterface {
      * "1700000000".
      */
     public static String getTime() {
-        Long timeLong = System.currentTimeMillis() / 1000;
-        return String.valueOf(timeLong);
+        return String.valueOf(System.currentTimeMillis() / 1000);
     }
 
 }
